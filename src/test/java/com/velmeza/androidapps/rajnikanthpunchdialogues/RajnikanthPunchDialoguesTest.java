@@ -66,6 +66,13 @@ public class RajnikanthPunchDialoguesTest {
 		return shadowOf(((ImageButton) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 
+	private void assertVisibility(int buttons, int startupImage) {
+		for (int button : BUTTONS) {
+			assertEquals(buttons, activity.findViewById(button).getVisibility());
+		}
+		assertEquals(startupImage, activity.findViewById(R.id.StartupImage).getVisibility());
+	}
+
 	@Test
 	public void launchShowsStartupScreenAndPlaysStartupClip() {
 		assertEquals(R.drawable.startup, shownImage(R.id.StartupImage));
@@ -79,11 +86,10 @@ public class RajnikanthPunchDialoguesTest {
 	public void tapOnStartupStopsClipAndShowsTenButtons() {
 		tap(R.id.StartupImage);
 		assertEquals(State.STOPPED, players.get(0).getState());
+		assertVisibility(View.VISIBLE, View.INVISIBLE);
 		for (int i = 0; i < BUTTONS.length; i++) {
-			assertEquals(View.VISIBLE, activity.findViewById(BUTTONS[i]).getVisibility());
 			assertEquals(ICONS[i], shownImage(BUTTONS[i]));
 		}
-		assertEquals(View.INVISIBLE, activity.findViewById(R.id.StartupImage).getVisibility());
 	}
 
 	@Test
@@ -105,15 +111,9 @@ public class RajnikanthPunchDialoguesTest {
 	public void hideAndShowSwapButtonsAndStartupImage() {
 		tap(R.id.StartupImage);
 		activity.hideAllButtonsForStartup();
-		for (int button : BUTTONS) {
-			assertEquals(View.INVISIBLE, activity.findViewById(button).getVisibility());
-		}
-		assertEquals(View.VISIBLE, activity.findViewById(R.id.StartupImage).getVisibility());
+		assertVisibility(View.INVISIBLE, View.VISIBLE);
 		activity.showAllButtonsForStartup();
-		for (int button : BUTTONS) {
-			assertEquals(View.VISIBLE, activity.findViewById(button).getVisibility());
-		}
-		assertEquals(View.INVISIBLE, activity.findViewById(R.id.StartupImage).getVisibility());
+		assertVisibility(View.VISIBLE, View.INVISIBLE);
 	}
 
 	@Test
