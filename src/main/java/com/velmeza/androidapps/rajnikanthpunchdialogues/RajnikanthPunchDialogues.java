@@ -38,15 +38,25 @@ public class RajnikanthPunchDialogues extends Activity {
         mp.start();    	
     }
     
-    public void onStop(Bundle savedInstanceState) {
+    @Override
+    public void onStop() {
+    	super.onStop();
     	if (mp.isPlaying()) {
             
     		mp.stop();
         
     	}
-    	// Every handler dereferences mp directly, so none of them may run after this until mp is
-    	// assigned again.
+    	mp.release();
+    	// Every handler dereferences mp directly, so none of them may run after this until
+    	// onRestart assigns mp again.
     	mp = null;
+    }
+    
+    @Override
+    public void onRestart() {
+    	super.onRestart();
+    	mp = MediaPlayer.create(getBaseContext(),R.raw.startup);
+    	mp.start();
     }
     
     /**
@@ -60,6 +70,7 @@ public class RajnikanthPunchDialogues extends Activity {
     		mp.stop();
         
     	}
+    	mp.release();
     	
     	mp = MediaPlayer.create(getBaseContext(),R.raw.perakaetaale);
         mp.start();  
@@ -77,6 +88,7 @@ public class RajnikanthPunchDialogues extends Activity {
     		mp.stop();
         
     	}
+    	mp.release();
     	
     	mp = MediaPlayer.create(getBaseContext(),R.raw.naanoruthadavasonna);
         mp.start();  
@@ -92,6 +104,7 @@ public class RajnikanthPunchDialogues extends Activity {
     		mp.stop();
         
     	}
+    	mp.release();
         
     	mp = MediaPlayer.create(getBaseContext(),R.raw.naaneppovaruven);
         mp.start();  
@@ -107,6 +120,7 @@ public class RajnikanthPunchDialogues extends Activity {
     		mp.stop();
         
     	}
+    	mp.release();
         
     	mp = MediaPlayer.create(getBaseContext(),R.raw.aandavansollran);
         mp.start();  
@@ -122,6 +136,7 @@ public class RajnikanthPunchDialogues extends Activity {
     		mp.stop();
         
     	}
+    	mp.release();
         
     	mp = MediaPlayer.create(getBaseContext(),R.raw.thummaluirumalu);
         mp.start();  
@@ -137,6 +152,7 @@ public class RajnikanthPunchDialogues extends Activity {
     		mp.stop();
         
     	}
+    	mp.release();
         
     	mp = MediaPlayer.create(getBaseContext(),R.raw.singamsingle);
         mp.start();  
@@ -152,6 +168,7 @@ public class RajnikanthPunchDialogues extends Activity {
     		mp.stop();
         
     	}
+    	mp.release();
         
     	mp = MediaPlayer.create(getBaseContext(),R.raw.ashaa);
         mp.start();  
@@ -167,6 +184,7 @@ public class RajnikanthPunchDialogues extends Activity {
     		mp.stop();
         
     	}
+    	mp.release();
         
     	mp = MediaPlayer.create(getBaseContext(),R.raw.envalithanivali);
         mp.start();  
@@ -181,6 +199,7 @@ public class RajnikanthPunchDialogues extends Activity {
     		mp.stop();
         
     	}
+    	mp.release();
         
     	mp = MediaPlayer.create(getBaseContext(),R.raw.lakalakalakalaka);
         mp.start();  
@@ -196,6 +215,7 @@ public class RajnikanthPunchDialogues extends Activity {
     		mp.stop();
         
     	}
+    	mp.release();
         
     	mp = MediaPlayer.create(getBaseContext(),R.raw.adhigamaaasapadura);
         mp.start();  

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageButton;
@@ -17,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -41,6 +41,7 @@ public class RajnikanthPunchDialoguesTest {
 			R.raw.ashaa, R.raw.envalithanivali, R.raw.lakalakalakalaka, R.raw.adhigamaaasapadura};
 
 	private final List<ShadowMediaPlayer> players = new ArrayList<>();
+	private ActivityController<RajnikanthPunchDialogues> controller;
 	private RajnikanthPunchDialogues activity;
 
 	@Before
@@ -51,7 +52,8 @@ public class RajnikanthPunchDialoguesTest {
 					+ R.class.getPackage().getName() + "/" + clip.getInt(null)), new MediaInfo(CLIP_MS, 0));
 		}
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-		activity = Robolectric.buildActivity(RajnikanthPunchDialogues.class).setup().get();
+		controller = Robolectric.buildActivity(RajnikanthPunchDialogues.class).setup();
+		activity = controller.get();
 	}
 
 	private ShadowMediaPlayer lastPlayer() {
@@ -98,7 +100,7 @@ public class RajnikanthPunchDialoguesTest {
 		for (int i = 0; i < BUTTONS.length; i++) {
 			ShadowMediaPlayer before = lastPlayer();
 			tap(BUTTONS[i]);
-			assertEquals(State.STOPPED, before.getState());
+			assertEquals(State.END, before.getState());
 			assertEquals(CLIPS[i], lastPlayer().getSourceResId());
 			assertEquals(State.STARTED, lastPlayer().getState());
 			for (int j = 0; j < BUTTONS.length; j++) {
@@ -117,9 +119,17 @@ public class RajnikanthPunchDialoguesTest {
 	}
 
 	@Test
-	public void onStopStopsTheClip() {
-		activity.onStop((Bundle) null);
-		assertEquals(State.STOPPED, lastPlayer().getState());
+	public void leavingStopsTheClipAndComingBackPlaysAgain() {
+		tap(R.id.StartupImage);
+		tap(R.id.ImageButton01);
+		controller.pause().stop();
+		assertEquals(State.END, lastPlayer().getState());
+		controller.restart();
+		assertEquals(R.raw.startup, lastPlayer().getSourceResId());
+		assertEquals(State.STARTED, lastPlayer().getState());
+		tap(R.id.ImageButton02);
+		assertEquals(R.raw.naanoruthadavasonna, lastPlayer().getSourceResId());
+		assertEquals(State.STARTED, lastPlayer().getState());
 	}
 
 	@Test
@@ -130,7 +140,7 @@ public class RajnikanthPunchDialoguesTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CLIP_MS + 1));
 		assertEquals(State.PLAYBACK_COMPLETED, ended.getState());
 		tap(R.id.ImageButton02);
-		assertEquals(State.PLAYBACK_COMPLETED, ended.getState());
+		assertEquals(State.END, ended.getState());
 		assertEquals(R.raw.naanoruthadavasonna, lastPlayer().getSourceResId());
 		assertEquals(State.STARTED, lastPlayer().getState());
 		assertEquals(R.drawable.icon_2_selected, shownImage(R.id.ImageButton02));
