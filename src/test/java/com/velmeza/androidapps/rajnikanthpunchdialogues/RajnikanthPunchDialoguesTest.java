@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
-/** The app's jobs, through the activity as the launcher starts it. */
+/** What the app does, driven through the activity as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class RajnikanthPunchDialoguesTest {
 	private static final int CLIP_MS = 1000;
